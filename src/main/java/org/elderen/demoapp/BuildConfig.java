@@ -1,0 +1,5 @@
+package org.elderen.demoapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
